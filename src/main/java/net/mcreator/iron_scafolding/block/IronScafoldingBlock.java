@@ -3,7 +3,6 @@ package net.mcreator.iron_scafolding.block;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.iron_scafolding.IronScafoldingModElements;
 import net.mcreator.iron_scafolding.procedures.IronScafoldingOnBlockRightClickedProcedure;
@@ -51,10 +50,10 @@ public class IronScafoldingBlock extends IronScafoldingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Runs after registration has filled the holder; block must be non-null here or
 		// getRegistryName fails.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	@OnlyIn(Dist.CLIENT)
 	@Override
@@ -138,7 +137,7 @@ public class IronScafoldingBlock extends IronScafoldingModElements.ModElement {
 			// of 5 of the vanilla item below.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_191525_da, (int) (5)));
+			return Collections.singletonList(new ItemStack(Items.field_191525_da, 5));
 		}
 
 		@Override
