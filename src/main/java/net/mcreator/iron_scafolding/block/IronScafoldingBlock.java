@@ -21,7 +21,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -101,7 +100,7 @@ public class IronScafoldingBlock extends IronScafoldingModElements.ModElement {
 		}
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only quarter turns change state; a 180 rotation keeps FACING. West/east become UP
