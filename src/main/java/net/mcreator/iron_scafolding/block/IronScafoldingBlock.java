@@ -105,7 +105,7 @@ public class IronScafoldingBlock extends IronScafoldingModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only quarter turns change state; a 180 rotation keeps FACING. West/east become UP
 			// and up/down become WEST, while north/south are left unchanged.
-			if (rot == rot.CLOCKWISE_90 || rot == rot.COUNTERCLOCKWISE_90) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
