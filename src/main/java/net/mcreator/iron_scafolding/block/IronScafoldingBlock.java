@@ -147,7 +147,6 @@ public class IronScafoldingBlock extends IronScafoldingModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure reads its inputs by these exact string keys, so renaming a key
 				// breaks the lookup on the procedure side.
